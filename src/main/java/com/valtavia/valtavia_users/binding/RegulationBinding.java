@@ -38,7 +38,7 @@ public final class RegulationBinding {
   public final TextView rulesText;
 
   private RegulationBinding(@NonNull FrameLayout rootView, @NonNull ImageView back,
-      @NonNull FrameLayout escapeHatch, @NonNull LinearLayout loadingLayout,
+      @NonNull FrameLayout frameLayout, @NonNull LinearLayout loadingLayout,
       @NonNull NestedScrollView nestScroll, @NonNull RadioButton yesRadio,
       @NonNull RadioButton noRadio, @NonNull RadioGroup radioGroup, @NonNull TextView rulesText,
       @NonNull TextView titleReg, @NonNull Toolbar toolbarUser) {
@@ -84,9 +84,9 @@ public final class RegulationBinding {
         break missingId;
       }
 
-      // escapeHatch is the root itself, so it cannot be missing. A root that is not a FrameLayout
+      // frameLayout is the root itself, so it cannot be missing. A root that is not a FrameLayout
       // throws ClassCastException here.
-      FrameLayout escapeHatch = (FrameLayout) rootView;
+      FrameLayout frameLayout = (FrameLayout) rootView;
 
       id = R.id.loadingLayout;
       LinearLayout loadingLayout = rootView.findViewById(id);
@@ -137,7 +137,7 @@ public final class RegulationBinding {
         break missingId;
       }
 
-      return new RegulationBinding((FrameLayout) rootView, back, escapeHatch, loadingLayout,
+      return new RegulationBinding((FrameLayout) rootView, back, frameLayout, loadingLayout,
           nestScroll, yesRadio, noRadio, radioGroup, rulesText, titleReg, toolbarUser);
     }
     String missingId = rootView.getResources().getResourceName(id);

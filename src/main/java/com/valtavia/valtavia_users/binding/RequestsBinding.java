@@ -36,7 +36,7 @@ public final class RequestsBinding {
   public final TextView emptyText;
 
   private RequestsBinding(@NonNull FrameLayout rootView, @NonNull ImageView back,
-      @NonNull FrameLayout escapeHatch, @NonNull LinearLayout loadingLayout,
+      @NonNull FrameLayout frameLayout, @NonNull LinearLayout loadingLayout,
       @NonNull RecyclerView recyclerRequests, @NonNull Toolbar toolbarUser,
       @NonNull TextView emptyText) {
     this.rootView = rootView;
@@ -81,9 +81,9 @@ public final class RequestsBinding {
         break missingId;
       }
 
-      // escapeHatch is the root itself, so it needs no lookup. A root that is not a FrameLayout
+      // frameLayout is the root itself, so it needs no lookup. A root that is not a FrameLayout
       // throws ClassCastException here.
-      FrameLayout escapeHatch = (FrameLayout) rootView;
+      FrameLayout frameLayout = (FrameLayout) rootView;
 
       id = R.id.layoutLoding;
       LinearLayout loadingLayout = rootView.findViewById(id);
@@ -109,7 +109,7 @@ public final class RequestsBinding {
         break missingId;
       }
 
-      return new RequestsBinding((FrameLayout) rootView, back, escapeHatch, loadingLayout,
+      return new RequestsBinding((FrameLayout) rootView, back, frameLayout, loadingLayout,
           recyclerRequests, toolbarUser, emptyText);
     }
     String missingId = rootView.getResources().getResourceName(id);
