@@ -186,7 +186,7 @@ public final class MainBinding {
         break missingId;
       }
 
-      return new MainBinding((DrawerLayout) rootView, btnCall, btnHavale, btnLoadInsert,
+      return new MainBinding(drawerLayout, btnCall, btnHavale, btnLoadInsert,
           btnMenuOpen, btnRuls, drawerLayout, imageSlider, imgReqcounter, imgSlider2, menuLayout,
           loadingLayout, recyclerMain);
     }

@@ -247,7 +247,7 @@ public final class ProfileBinding {
         break missingId;
       }
 
-      return new ProfileBinding((FrameLayout) rootView, back, btnAddProfile, addressInput,
+      return new ProfileBinding(frameLayout, back, btnAddProfile, addressInput,
           maliCodeInput, companyNameInput, mobileNumberInput, nameInput, ostanInput,
           postalCodeInput, shenasInput, frameLayout, helperCard, nationalCardImage, layoutAdd,
           haghighiRadio, legalTypeRadio, typeRadioGroup, nationalCodeText, toolbarUser);

@@ -137,7 +137,7 @@ public final class RegulationBinding {
         break missingId;
       }
 
-      return new RegulationBinding((FrameLayout) rootView, back, frameLayout, loadingLayout,
+      return new RegulationBinding(frameLayout, back, frameLayout, loadingLayout,
           nestScroll, yesRadio, noRadio, radioGroup, rulesText, titleReg, toolbarUser);
     }
     String missingId = rootView.getResources().getResourceName(id);

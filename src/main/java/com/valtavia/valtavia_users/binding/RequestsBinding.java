@@ -109,7 +109,7 @@ public final class RequestsBinding {
         break missingId;
       }
 
-      return new RequestsBinding((FrameLayout) rootView, back, frameLayout, loadingLayout,
+      return new RequestsBinding(frameLayout, back, frameLayout, loadingLayout,
           recyclerRequests, toolbarUser, emptyText);
     }
     String missingId = rootView.getResources().getResourceName(id);
